@@ -158,7 +158,7 @@ public class VcGearbox implements Serializable {
         final VcGearbox other = (VcGearbox) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that narrows
         // canEqual refuses plain VcGearbox instances from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$btgg = this.getBtgg();
         final Object other$btgg = other.getBtgg();
         // Two nulls count as equal, but null against a value does not. The first field that

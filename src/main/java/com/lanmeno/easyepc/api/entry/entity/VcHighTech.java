@@ -119,7 +119,7 @@ public class VcHighTech implements Serializable {
         final VcHighTech other = (VcHighTech) o;
         // Checking the other side's canEqual keeps equality symmetric when a subclass restricts
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bxfz = this.getBxfz();
         final Object other$bxfz = other.getBxfz();
         // Null matches only null. The comparison stops at the first field that differs.

@@ -36,7 +36,7 @@ public class AmBrand implements Serializable {
         final AmBrand other = (AmBrand) o;
         // A subclass that narrows canEqual can refuse to equal a plain AmBrand, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$amBrandId = this.getAmBrandId();
         final Object other$amBrandId = other.getAmBrandId();
         if (this$amBrandId == null ? other$amBrandId != null : !this$amBrandId.equals(other$amBrandId)) return false;

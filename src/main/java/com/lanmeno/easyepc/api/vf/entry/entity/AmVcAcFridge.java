@@ -82,7 +82,7 @@ public class AmVcAcFridge implements Serializable {
         final AmVcAcFridge other = (AmVcAcFridge) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject parent instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$airConditionType = this.getAirConditionType();
         final Object other$airConditionType = other.getAirConditionType();
         if (this$airConditionType == null ? other$airConditionType != null : !this$airConditionType.equals(other$airConditionType))

@@ -141,7 +141,7 @@ public class AmVcChassis implements Serializable {
         final AmVcChassis other = (AmVcChassis) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain AmVcChassis instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drivenType = this.getDrivenType();
         final Object other$drivenType = other.getDrivenType();
         if (this$drivenType == null ? other$drivenType != null : !this$drivenType.equals(other$drivenType))
